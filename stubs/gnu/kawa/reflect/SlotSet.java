@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet (not served in that version): the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  /** (set-field! object name value): sets the object's public field of that name. */
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Exception {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

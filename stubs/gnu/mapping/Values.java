@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values (not served in that version): the members this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  /** Writes a (single) value to the consumer. */
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
