@@ -37,8 +37,10 @@ public class Invoke extends Procedure {
           continue;
         }
         try {
-          return construct
+          Object result = construct
               ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(args[0], converted);
+          // Reflection may box a boolean as a new Boolean; Scheme's false is Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
