@@ -1,5 +1,6 @@
 // Plain stand-in for the AdMob banner ad service (an ad service is not rebuilt): every ad
-// request is answered at once with a loaded ad. The banner is hidden until made visible.
+// request is answered at once with a loaded ad. The banner, 50 pixels high, is hidden until made
+// visible.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,6 +16,7 @@ public class AdMob extends AndroidViewComponent {
     view = new View(container.$form());
     view.setVisibility(View.GONE);
     container.$add(this);
+    Height(50);
   }
 
   @Override

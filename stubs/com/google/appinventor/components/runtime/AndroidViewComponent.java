@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -26,7 +27,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = size(height, metrics().heightPixels);
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = size(height, metrics().heightPixels);
+    // Filling a column takes only the room that the components below it leave.
+    if (height == -2 && getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().requestLayout();
   }
 

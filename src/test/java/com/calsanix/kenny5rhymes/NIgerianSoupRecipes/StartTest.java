@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -54,5 +55,10 @@ public class StartTest {
     assertEquals(1, screen.AdMob1.loadRequests);
     assertEquals(1, screen.AdMobInterstitial1.loadRequests);
     assertTrue(screen.AdMob1.Visible());
+    // The banner row stands below the scroll area, on screen.
+    View banner = screen.AdMob1.getView();
+    int[] at = new int[2];
+    banner.getLocationInWindow(at);
+    assertTrue(banner.getHeight() > 0 && at[1] + banner.getHeight() <= banner.getRootView().getHeight());
   }
 }
