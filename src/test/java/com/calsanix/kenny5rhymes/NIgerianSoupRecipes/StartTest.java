@@ -55,7 +55,7 @@ public class StartTest {
     assertEquals(1, screen.AdMob1.loadRequests);
     assertEquals(1, screen.AdMobInterstitial1.loadRequests);
     assertTrue(screen.AdMob1.Visible());
-    // The banner row stands below the scroll area, on screen.
+    // The banner has room on screen: some height, and its bottom inside the window.
     View banner = screen.AdMob1.getView();
     int[] at = new int[2];
     banner.getLocationInWindow(at);
