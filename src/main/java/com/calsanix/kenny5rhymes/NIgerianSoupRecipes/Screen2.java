@@ -173,122 +173,122 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_TYPE_TEXT;
   static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
   static final SimpleSymbol SYM_INITIALIZE;
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_15;
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_20;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT1_REPL;
+  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT1;
   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_NEG2_18;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_21;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_25;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT6_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT6;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final IntNum INT_3_24;
-  static final FString CLASS_BUTTON_26;
+  static final IntNum ALIGN_CENTER;
+  static final FString CLASS_BUTTON1_REPL;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString CLASS_BUTTON_38;
-  static final IntNum INT_NEG1033_37;
-  static final IntNum WHITE_TEXT_COLOR_36;
+  static final FString CLASS_BUTTON1;
+  static final IntNum BUTTON1_WIDTH;
+  static final IntNum BUTTON1_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_IMAGE;
-  static final IntNum INT_100_32;
-  static final IntNum INT_16_31;
+  static final IntNum BUTTON_HEIGHT;
+  static final IntNum BUTTON_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_TYPE_BOOLEAN;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final FString CLASS_BUTTON_45;
+  static final FString CLASS_BUTTON2_REPL;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString CLASS_BUTTON_49;
-  static final IntNum INT_NEG1033_48;
-  static final IntNum WHITE_TEXT_COLOR_47;
-  static final FString CLASS_BUTTON_52;
+  static final FString CLASS_BUTTON2;
+  static final IntNum BUTTON2_WIDTH;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final FString CLASS_BUTTON3_REPL;
   static final SimpleSymbol SYM_BUTTON3;
-  static final FString CLASS_BUTTON_56;
-  static final IntNum INT_NEG1033_55;
-  static final IntNum WHITE_TEXT_COLOR_54;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_59;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_61;
+  static final FString CLASS_BUTTON3;
+  static final IntNum BUTTON3_WIDTH;
+  static final IntNum BUTTON3_TEXT_COLOR;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString CLASS_BUTTON_62;
+  static final FString CLASS_BUTTON15_REPL;
   static final SimpleSymbol SYM_BUTTON15;
-  static final FString CLASS_BUTTON_66;
-  static final IntNum INT_NEG1033_65;
-  static final IntNum WHITE_TEXT_COLOR_64;
-  static final FString CLASS_BUTTON_69;
+  static final FString CLASS_BUTTON15;
+  static final IntNum BUTTON15_WIDTH;
+  static final IntNum BUTTON15_TEXT_COLOR;
+  static final FString CLASS_BUTTON13_REPL;
   static final SimpleSymbol SYM_BUTTON13;
-  static final FString CLASS_BUTTON_73;
-  static final IntNum INT_NEG1033_72;
-  static final IntNum WHITE_TEXT_COLOR_71;
-  static final FString CLASS_BUTTON_76;
+  static final FString CLASS_BUTTON13;
+  static final IntNum BUTTON13_WIDTH;
+  static final IntNum BUTTON13_TEXT_COLOR;
+  static final FString CLASS_BUTTON14_REPL;
   static final SimpleSymbol SYM_BUTTON14;
-  static final FString CLASS_BUTTON_80;
-  static final IntNum INT_NEG1033_79;
-  static final IntNum WHITE_TEXT_COLOR_78;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_83;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_85;
+  static final FString CLASS_BUTTON14;
+  static final IntNum BUTTON14_WIDTH;
+  static final IntNum BUTTON14_TEXT_COLOR;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT3_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  static final FString CLASS_BUTTON_86;
+  static final FString CLASS_BUTTON4_REPL;
   static final SimpleSymbol SYM_BUTTON4;
-  static final FString CLASS_BUTTON_90;
-  static final IntNum INT_NEG1033_89;
-  static final IntNum WHITE_TEXT_COLOR_88;
-  static final FString CLASS_BUTTON_93;
+  static final FString CLASS_BUTTON4;
+  static final IntNum BUTTON4_WIDTH;
+  static final IntNum BUTTON4_TEXT_COLOR;
+  static final FString CLASS_BUTTON5_REPL;
   static final SimpleSymbol SYM_BUTTON5;
-  static final FString CLASS_BUTTON_97;
-  static final IntNum INT_NEG1033_96;
-  static final IntNum WHITE_TEXT_COLOR_95;
-  static final FString CLASS_BUTTON_100;
+  static final FString CLASS_BUTTON5;
+  static final IntNum BUTTON5_WIDTH;
+  static final IntNum BUTTON5_TEXT_COLOR;
+  static final FString CLASS_BUTTON6_REPL;
   static final SimpleSymbol SYM_BUTTON6;
-  static final FString CLASS_BUTTON_104;
-  static final IntNum INT_NEG1033_103;
-  static final IntNum WHITE_TEXT_COLOR_102;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_107;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_109;
+  static final FString CLASS_BUTTON6;
+  static final IntNum BUTTON6_WIDTH;
+  static final IntNum BUTTON6_TEXT_COLOR;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT4_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  static final FString CLASS_BUTTON_110;
+  static final FString CLASS_BUTTON7_REPL;
   static final SimpleSymbol SYM_BUTTON7;
-  static final FString CLASS_BUTTON_114;
-  static final IntNum INT_NEG1033_113;
-  static final IntNum WHITE_TEXT_COLOR_112;
-  static final FString CLASS_BUTTON_117;
+  static final FString CLASS_BUTTON7;
+  static final IntNum BUTTON7_WIDTH;
+  static final IntNum BUTTON7_TEXT_COLOR;
+  static final FString CLASS_BUTTON8_REPL;
   static final SimpleSymbol SYM_BUTTON8;
-  static final FString CLASS_BUTTON_121;
-  static final IntNum INT_NEG1033_120;
-  static final IntNum WHITE_TEXT_COLOR_119;
-  static final FString CLASS_BUTTON_124;
+  static final FString CLASS_BUTTON8;
+  static final IntNum BUTTON8_WIDTH;
+  static final IntNum BUTTON8_TEXT_COLOR;
+  static final FString CLASS_BUTTON9_REPL;
   static final SimpleSymbol SYM_BUTTON9;
-  static final FString CLASS_BUTTON_128;
-  static final IntNum INT_NEG1033_127;
-  static final IntNum WHITE_TEXT_COLOR_126;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_131;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_133;
+  static final FString CLASS_BUTTON9;
+  static final IntNum BUTTON9_WIDTH;
+  static final IntNum BUTTON9_TEXT_COLOR;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT5_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT5;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
-  static final FString CLASS_BUTTON_134;
+  static final FString CLASS_BUTTON10_REPL;
   static final SimpleSymbol SYM_BUTTON10;
-  static final FString CLASS_BUTTON_138;
-  static final IntNum INT_NEG1033_137;
-  static final IntNum WHITE_TEXT_COLOR_136;
-  static final FString CLASS_BUTTON_141;
+  static final FString CLASS_BUTTON10;
+  static final IntNum BUTTON10_WIDTH;
+  static final IntNum BUTTON10_TEXT_COLOR;
+  static final FString CLASS_BUTTON11_REPL;
   static final SimpleSymbol SYM_BUTTON11;
-  static final FString CLASS_BUTTON_144;
-  static final IntNum INT_NEG1033_143;
-  static final FString CLASS_BUTTON_147;
+  static final FString CLASS_BUTTON11;
+  static final IntNum BUTTON11_WIDTH;
+  static final FString CLASS_BUTTON12_REPL;
   static final SimpleSymbol SYM_BUTTON12;
-  static final FString CLASS_BUTTON_150;
-  static final IntNum INT_NEG1033_149;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_153;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_155;
+  static final FString CLASS_BUTTON12;
+  static final IntNum BUTTON12_WIDTH;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString CLASS_ADMOB_156;
-  static final FString CLASS_ADMOB_158;
+  static final FString CLASS_ADMOB1_REPL;
+  static final FString CLASS_ADMOB1;
   static final SimpleSymbol SYM_ADMOB1;
   static final SimpleSymbol SYM_AD_UNIT_ID;
-  static final FString CLASS_ADMOB_INTERSTITIAL_162;
-  static final FString CLASS_ADMOB_INTERSTITIAL_163;
+  static final FString CLASS_ADMOB_INTERSTITIAL1_REPL;
+  static final FString CLASS_ADMOB_INTERSTITIAL1;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-  static final FString CLASS_NETWORK_MANAGER_167;
-  static final FString CLASS_NETWORK_MANAGER_168;
+  static final FString CLASS_NETWORK_MANAGER1_REPL;
+  static final FString CLASS_NETWORK_MANAGER1;
   static final SimpleSymbol SYM_NETWORK_MANAGER1;
   static final SimpleSymbol SYM_ADMOB1_AD_LOADED;
   static final SimpleSymbol SYM_AD_LOADED;
@@ -299,7 +299,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_IS_CONNECTED;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_VISIBLE;
-  static final PairWithPosition PAIR_EGUSI_CLOSED;
+  static final PairWithPosition PAIR_ADMOB_INTERSTITIAL1_AD_CLOSED;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final PairWithPosition PAIR_BUTTON2_CLICK;
   static final SimpleSymbol SYM_BUTTON3_CLICK;
@@ -359,28 +359,28 @@ public class Screen2 extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      CLASS_NETWORK_MANAGER_168 = new FString("com.google.appinventor.components.runtime.NetworkManager");
-      CLASS_NETWORK_MANAGER_167 = new FString("com.google.appinventor.components.runtime.NetworkManager");
+      CLASS_NETWORK_MANAGER1 = new FString("com.google.appinventor.components.runtime.NetworkManager");
+      CLASS_NETWORK_MANAGER1_REPL = new FString("com.google.appinventor.components.runtime.NetworkManager");
       SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_ADMOB_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
       SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      PAIR_EGUSI_CLOSED = PairWithPosition.make(SYM_TYPE_TEXT,
+      PAIR_ADMOB_INTERSTITIAL1_AD_CLOSED = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1675475),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1675469);
-      CLASS_ADMOB_INTERSTITIAL_163 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      CLASS_ADMOB_INTERSTITIAL_162 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL1_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_ADMOB1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      CLASS_ADMOB_158 = new FString("com.google.appinventor.components.runtime.AdMob");
+      CLASS_ADMOB1 = new FString("com.google.appinventor.components.runtime.AdMob");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      CLASS_ADMOB_156 = new FString("com.google.appinventor.components.runtime.AdMob");
-      CLASS_HORIZONTAL_ARRANGEMENT_155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ADMOB1_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       PAIR_BUTTON12_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -388,10 +388,10 @@ public class Screen2 extends Form implements Runnable {
           1564807),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1564801);
-      CLASS_BUTTON_150 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_149 = IntNum.make(-1033);
+      CLASS_BUTTON12 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_WIDTH = IntNum.make(-1033);
       SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      CLASS_BUTTON_147 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON12_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       PAIR_BUTTON11_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -399,10 +399,10 @@ public class Screen2 extends Form implements Runnable {
           1486983),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1486977);
-      CLASS_BUTTON_144 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_143 = IntNum.make(-1033);
+      CLASS_BUTTON11 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_WIDTH = IntNum.make(-1033);
       SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      CLASS_BUTTON_141 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON11_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       PAIR_BUTTON10_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -410,14 +410,14 @@ public class Screen2 extends Form implements Runnable {
           1409174),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1409168);
-      CLASS_BUTTON_138 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_137 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_136 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON10 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON10_WIDTH = IntNum.make(-1033);
+      BUTTON10_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      CLASS_BUTTON_134 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BUTTON10_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       PAIR_BUTTON9_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -425,11 +425,11 @@ public class Screen2 extends Form implements Runnable {
           1286295),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1286289);
-      CLASS_BUTTON_128 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_127 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_126 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON9 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_WIDTH = IntNum.make(-1033);
+      BUTTON9_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      CLASS_BUTTON_124 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON9_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       PAIR_BUTTON8_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -437,11 +437,11 @@ public class Screen2 extends Form implements Runnable {
           1200272),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1200266);
-      CLASS_BUTTON_121 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_120 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_119 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON8 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_WIDTH = IntNum.make(-1033);
+      BUTTON8_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      CLASS_BUTTON_117 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON8_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       PAIR_BUTTON7_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -449,14 +449,14 @@ public class Screen2 extends Form implements Runnable {
           1114251),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           1114245);
-      CLASS_BUTTON_114 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_113 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_112 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON7 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_WIDTH = IntNum.make(-1033);
+      BUTTON7_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      CLASS_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BUTTON7_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       PAIR_BUTTON6_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -464,11 +464,11 @@ public class Screen2 extends Form implements Runnable {
           991374),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           991368);
-      CLASS_BUTTON_104 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_103 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_102 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON6 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_WIDTH = IntNum.make(-1033);
+      BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      CLASS_BUTTON_100 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON6_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       PAIR_BUTTON5_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -476,11 +476,11 @@ public class Screen2 extends Form implements Runnable {
           905356),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           905350);
-      CLASS_BUTTON_97 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_96 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_95 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON5 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_WIDTH = IntNum.make(-1033);
+      BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      CLASS_BUTTON_93 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON5_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       PAIR_BUTTON4_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -488,14 +488,14 @@ public class Screen2 extends Form implements Runnable {
           819335),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           819329);
-      CLASS_BUTTON_90 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_89 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_88 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON4 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_WIDTH = IntNum.make(-1033);
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      CLASS_BUTTON_86 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BUTTON4_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       PAIR_BUTTON14_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -503,11 +503,11 @@ public class Screen2 extends Form implements Runnable {
           696455),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           696449);
-      CLASS_BUTTON_80 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_79 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_78 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON14 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON14_WIDTH = IntNum.make(-1033);
+      BUTTON14_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      CLASS_BUTTON_76 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON14_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       PAIR_BUTTON13_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -515,11 +515,11 @@ public class Screen2 extends Form implements Runnable {
           610439),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           610433);
-      CLASS_BUTTON_73 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_72 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_71 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON13 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON13_WIDTH = IntNum.make(-1033);
+      BUTTON13_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      CLASS_BUTTON_69 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON13_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       PAIR_BUTTON15_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -527,14 +527,14 @@ public class Screen2 extends Form implements Runnable {
           524423),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           524417);
-      CLASS_BUTTON_66 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_65 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_64 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON15 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON15_WIDTH = IntNum.make(-1033);
+      BUTTON15_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-      CLASS_BUTTON_62 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BUTTON15_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       PAIR_BUTTON3_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -542,11 +542,11 @@ public class Screen2 extends Form implements Runnable {
           401541),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           401535);
-      CLASS_BUTTON_56 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_55 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_54 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON3 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_WIDTH = IntNum.make(-1033);
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      CLASS_BUTTON_52 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON3_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       PAIR_BUTTON2_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -554,11 +554,11 @@ public class Screen2 extends Form implements Runnable {
           315532),
           "/tmp/1555978839527_0.015115209595245926-0/youngandroidproject/../src/com/calsanix/exampleuser/NIgerianSoupRecipes/Screen2.yail",
           315526);
-      CLASS_BUTTON_49 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_48 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_47 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_WIDTH = IntNum.make(-1033);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      CLASS_BUTTON_45 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       PAIR_BUTTON1_CLICK = PairWithPosition.make(SYM_TYPE_TEXT,
@@ -570,30 +570,30 @@ public class Screen2 extends Form implements Runnable {
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
       SYM_NETWORK_MANAGER1 = (SimpleSymbol) new SimpleSymbol("NetworkManager1").readResolve();
-      CLASS_BUTTON_38 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG1033_37 = IntNum.make(-1033);
-      WHITE_TEXT_COLOR_36 = IntNum.make(new int[] { -1, 0 });
+      CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_WIDTH = IntNum.make(-1033);
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      INT_100_32 = IntNum.make(100);
-      INT_16_31 = IntNum.make(16);
+      BUTTON_HEIGHT = IntNum.make(100);
+      BUTTON_FONT_SIZE = IntNum.make(16);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      CLASS_BUTTON_26 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_3_24 = IntNum.make(3);
+      CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ALIGN_CENTER = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_20 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTICAL_SCROLL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      INT_NEG2_18 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_VERTICAL_SCROLL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
@@ -661,21 +661,21 @@ public class Screen2 extends Form implements Runnable {
     };
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_SCROLL_ARRANGEMENT_15, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_SCROLL_ARRANGEMENT1_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk3), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_VERTICAL_SCROLL_ARRANGEMENT_20, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk4);
+      addToComponents(SYM_SCREEN2, CLASS_VERTICAL_SCROLL_ARRANGEMENT1, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk4);
     };
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT6, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, thunk5), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT6, thunk6);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT6, SYM_HORIZONTAL_ARRANGEMENT6, thunk6);
     };
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_26, SYM_BUTTON1, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON1_REPL, SYM_BUTTON1, thunk7), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_38, SYM_BUTTON1, thunk8);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON1, SYM_BUTTON1, thunk8);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -690,9 +690,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_45, SYM_BUTTON2, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON2_REPL, SYM_BUTTON2, thunk9), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_49, SYM_BUTTON2, thunk10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON2, SYM_BUTTON2, thunk10);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -707,9 +707,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_52, SYM_BUTTON3, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON3_REPL, SYM_BUTTON3, thunk11), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON_56, SYM_BUTTON3, thunk12);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON3, SYM_BUTTON3, thunk12);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
@@ -724,15 +724,15 @@ public class Screen2 extends Form implements Runnable {
     };
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_59, SYM_HORIZONTAL_ARRANGEMENT2, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, thunk13), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_61, SYM_HORIZONTAL_ARRANGEMENT2, thunk14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, thunk14);
     };
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_62, SYM_BUTTON15, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON15_REPL, SYM_BUTTON15, thunk15), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_66, SYM_BUTTON15, thunk16);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON15, SYM_BUTTON15, thunk16);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON15_CLICK, Button15$Click);
@@ -747,9 +747,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_69, SYM_BUTTON13, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON13_REPL, SYM_BUTTON13, thunk17), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_73, SYM_BUTTON13, thunk18);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON13, SYM_BUTTON13, thunk18);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON13_CLICK, Button13$Click);
@@ -764,9 +764,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_76, SYM_BUTTON14, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON14_REPL, SYM_BUTTON14, thunk19), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_80, SYM_BUTTON14, thunk20);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON14, SYM_BUTTON14, thunk20);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON14_CLICK, Button14$Click);
@@ -781,15 +781,15 @@ public class Screen2 extends Form implements Runnable {
     };
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_83, SYM_HORIZONTAL_ARRANGEMENT3, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, thunk21), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_85, SYM_HORIZONTAL_ARRANGEMENT3, thunk22);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, thunk22);
     };
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_86, SYM_BUTTON4, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON4_REPL, SYM_BUTTON4, thunk23), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_90, SYM_BUTTON4, thunk24);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON4, SYM_BUTTON4, thunk24);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
@@ -804,9 +804,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_93, SYM_BUTTON5, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON5_REPL, SYM_BUTTON5, thunk25), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_97, SYM_BUTTON5, thunk26);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON5, SYM_BUTTON5, thunk26);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, Button5$Click);
@@ -821,9 +821,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_100, SYM_BUTTON6, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON6_REPL, SYM_BUTTON6, thunk27), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON_104, SYM_BUTTON6, thunk28);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON6, SYM_BUTTON6, thunk28);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, Button6$Click);
@@ -838,15 +838,15 @@ public class Screen2 extends Form implements Runnable {
     };
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_107, SYM_HORIZONTAL_ARRANGEMENT4, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, thunk29), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_109, SYM_HORIZONTAL_ARRANGEMENT4, thunk30);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, thunk30);
     };
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_110, SYM_BUTTON7, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON7_REPL, SYM_BUTTON7, thunk31), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_114, SYM_BUTTON7, thunk32);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON7, SYM_BUTTON7, thunk32);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, Button7$Click);
@@ -861,9 +861,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_117, SYM_BUTTON8, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON8_REPL, SYM_BUTTON8, thunk33), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_121, SYM_BUTTON8, thunk34);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON8, SYM_BUTTON8, thunk34);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, Button8$Click);
@@ -878,9 +878,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_124, SYM_BUTTON9, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON9_REPL, SYM_BUTTON9, thunk35), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_128, SYM_BUTTON9, thunk36);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON9, SYM_BUTTON9, thunk36);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, Button9$Click);
@@ -895,15 +895,15 @@ public class Screen2 extends Form implements Runnable {
     };
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_131, SYM_HORIZONTAL_ARRANGEMENT5, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, thunk37), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_133, SYM_HORIZONTAL_ARRANGEMENT5, thunk38);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, thunk38);
     };
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_134, SYM_BUTTON10, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON10_REPL, SYM_BUTTON10, thunk39), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_138, SYM_BUTTON10, thunk40);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON10, SYM_BUTTON10, thunk40);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, Button10$Click);
@@ -918,9 +918,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_141, SYM_BUTTON11, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON11_REPL, SYM_BUTTON11, thunk41), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_144, SYM_BUTTON11, thunk42);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON11, SYM_BUTTON11, thunk42);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, Button11$Click);
@@ -935,9 +935,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_147, SYM_BUTTON12, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON12_REPL, SYM_BUTTON12, thunk43), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_150, SYM_BUTTON12, thunk44);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON12, SYM_BUTTON12, thunk44);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK, Button12$Click);
@@ -952,15 +952,15 @@ public class Screen2 extends Form implements Runnable {
     };
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_153, SYM_HORIZONTAL_ARRANGEMENT1, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, thunk45), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_155, SYM_HORIZONTAL_ARRANGEMENT1, thunk46);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, thunk46);
     };
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_156, SYM_ADMOB1, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB1_REPL, SYM_ADMOB1, thunk47), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_158, SYM_ADMOB1, thunk48);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB1, SYM_ADMOB1, thunk48);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, AdMob1$AdLoaded);
@@ -975,9 +975,9 @@ public class Screen2 extends Form implements Runnable {
     };
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL_162, SYM_ADMOB_INTERSTITIAL1, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, thunk49), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL_163, SYM_ADMOB_INTERSTITIAL1, thunk50);
+      addToComponents(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL1, SYM_ADMOB_INTERSTITIAL1, thunk50);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_CLOSED, AdMobInterstitial1$AdClosed);
@@ -993,9 +993,9 @@ public class Screen2 extends Form implements Runnable {
     this.NetworkManager1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // NetworkManager1 takes #f as its thunk because it has no designer properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NETWORK_MANAGER_167, SYM_NETWORK_MANAGER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NETWORK_MANAGER1_REPL, SYM_NETWORK_MANAGER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_NETWORK_MANAGER_168, SYM_NETWORK_MANAGER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_NETWORK_MANAGER1, SYM_NETWORK_MANAGER1, Boolean.FALSE);
     };
     runtime.initRuntime();
   }
@@ -1392,29 +1392,29 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG2_18, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG2_18, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1425,24 +1425,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "egusi.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Egusi Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_36, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG1033_37, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "egusi.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Egusi Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_36, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG1033_37, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button1$Click()
@@ -1466,24 +1466,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "bitterleaf.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Bitter Leaf Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_47, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG1033_48, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda11()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "bitterleaf.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Bitter Leaf Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_47, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG1033_48, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button2$Click()
@@ -1500,24 +1500,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "ora.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Ora Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_54, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG1033_55, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda13()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "ora.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Ora Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_54, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG1033_55, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button3$Click()
@@ -1531,39 +1531,39 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda14()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda15()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda16()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "ewedu.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "Ewedu Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_64, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, INT_NEG1033_65, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, BUTTON15_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, BUTTON15_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda17()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "ewedu.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "Ewedu Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_64, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, INT_NEG1033_65, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT_COLOR, BUTTON15_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, BUTTON15_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button15$Click()
@@ -1578,24 +1578,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "okazi.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "Okazi Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_71, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, INT_NEG1033_72, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, BUTTON13_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda19()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "okazi.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "Okazi Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_71, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, INT_NEG1033_72, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, BUTTON13_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button13$Click()
@@ -1610,24 +1610,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "ibaba.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Ibaba Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_78, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, INT_NEG1033_79, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, BUTTON14_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, BUTTON14_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda21()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "ibaba.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Ibaba Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_78, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, INT_NEG1033_79, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_COLOR, BUTTON14_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, BUTTON14_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button14$Click()
@@ -1641,39 +1641,39 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda22()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda24()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "nsala.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Nsala Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_88, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG1033_89, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda25()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "nsala.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Nsala Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_88, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG1033_89, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button4$Click()
@@ -1688,24 +1688,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "ogbonookra.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Ogbono + Okra Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_95, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_NEG1033_96, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda27()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "ogbonookra.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Ogbono + Okra Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_95, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_NEG1033_96, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button5$Click()
@@ -1720,24 +1720,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "okraveg.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Okra + Green Veg Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_102, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_NEG1033_103, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda29()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "okraveg.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Okra + Green Veg Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_102, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_NEG1033_103, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button6$Click()
@@ -1751,39 +1751,39 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda30()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda31()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda32()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "veg.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Vegetable Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_112, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, INT_NEG1033_113, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda33()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "veg.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Vegetable Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_112, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, INT_NEG1033_113, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, BUTTON7_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button7$Click()
@@ -1798,24 +1798,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "beef.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Beef Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_119, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_NEG1033_120, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda35()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "beef.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Beef Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_119, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_NEG1033_120, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button8$Click()
@@ -1830,24 +1830,24 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_IMAGE, "tilapia.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Tilapia Fish Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_126, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_NEG1033_127, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda37()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_IMAGE, "tilapia.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Tilapia Fish Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_126, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_NEG1033_127, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button9$Click()
@@ -1861,39 +1861,39 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda38()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda39()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda40()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_IMAGE, "chicken.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Chicken Drumstick Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_136, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_NEG1033_137, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda41()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_IMAGE, "chicken.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Chicken Drumstick Pepper Soup", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, WHITE_TEXT_COLOR_136, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_NEG1033_137, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button10$Click()
@@ -1910,22 +1910,22 @@ public class Screen2 extends Form implements Runnable {
     // Unlike the other buttons, Button11 and Button12 set no TextColor, so they keep the Button
     // default.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_IMAGE, "banga.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "Banga Soup", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_NEG1033_143, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda43()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_IMAGE, "banga.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "Banga Soup", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_NEG1033_143, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button11$Click()
@@ -1940,22 +1940,22 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "afang.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "Afang Soup", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, INT_NEG1033_149, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_TYPE_NUMBER);
   }
   
   static Object lambda45()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, INT_16_31, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, INT_100_32, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "afang.jpg", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "Afang Soup", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, INT_NEG1033_149, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_TYPE_NUMBER);
   }
   
   public Object Button12$Click()
@@ -1969,15 +1969,15 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda46()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object lambda47()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3_24, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2_18, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -2030,7 +2030,7 @@ public class Screen2 extends Form implements Runnable {
     // Closing the interstitial always opens the egusi page, because Button1 is the only button
     // that shows it.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "file:///android_asset/egusi.htm"), PAIR_EGUSI_CLOSED, "open another screen with start value");
+        LList.list2("Screen3", "file:///android_asset/egusi.htm"), PAIR_ADMOB_INTERSTITIAL1_AD_CLOSED, "open another screen with start value");
   }
   
   /**
