@@ -645,7 +645,7 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "NIGERIAN SOUP RECIPES", SYM_TYPE_TEXT), $result);
     } else {
       // The Promise defers the screen properties until $define forces it, when the form exists.
-      // The body at 1289 repeats the REPL branch above, so the two must stay in step.
+      // lambda3 repeats the REPL branch above, so the two must stay in step.
       addToFormDoAfterCreation(new Promise(thunk2));
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1024,7 +1024,7 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
-    // This thunk is the value source for *the-null-value*, bound at 1225.
+    // This thunk is the value source for *the-null-value*, bound in $define.
     ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime9083839834766780227.scm:552");
     thunk1 = nullValueThunk;
@@ -1164,8 +1164,8 @@ public class Screen2 extends Form implements Runnable {
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    // Each entry is the pair (component . event); dispatch reads it back with car and cdr at 1219
-    // and 1221.
+    // Each entry is the pair (component . event); $define reads it back with car and cdr to
+    // register it.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
@@ -1183,8 +1183,8 @@ public class Screen2 extends Form implements Runnable {
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    // Entries are thunks or Promises, and they are forced in queue order after the reverse at
-    // 1232.
+    // Entries are thunks or Promises, and they are forced in queue order after $define reverses
+    // the queue.
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
@@ -1240,7 +1240,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName)
   {
     // The full event name joins the component and event names. For example, "Button1" and "Click"
-    // become the symbol Button1$Click, the key used at 673. Each handler must be bound under
+    // become the symbol Button1$Click, the key run binds. Each handler must be bound under
     // exactly that key, or the lookup returns #f.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
@@ -1259,7 +1259,7 @@ public class Screen2 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static Screen2 field stays null (set at 624) during run(). It points to this form only
+      // The static Screen2 field stays null (run clears it) during run(). It points to this form only
       // from here on.
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
@@ -1285,7 +1285,7 @@ public class Screen2 extends Form implements Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        // Forces the Promise queued at 639 in its non-REPL branch, which applies the screen
+        // Forces the Promise that run queues in its non-REPL branch, which applies the screen
         // properties. This happens before any component exists.
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
           misc.force(((Pair) o).getCar());
@@ -1309,7 +1309,7 @@ public class Screen2 extends Form implements Runnable {
           // component name queued in run() must match a field of this class, or the reflective set
           // fails.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          // Binding the name here is what dispatchEvent's identity check at 1181 compares against.
+          // Binding the name here is what dispatchEvent's identity check compares against.
           // It is also how later components find this one as a container.
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
@@ -1318,7 +1318,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentInfo = ((Pair) o).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // NetworkManager1 is queued with #f instead of a thunk at 987, because it has no
+          // NetworkManager1 is queued with #f instead of a thunk in run, because it has no
           // designer properties; such entries are skipped here.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1362,7 +1362,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Applies the screen properties in the same order as the REPL branch at 633. Title is set last,
+   * Applies the screen properties in the same order as the REPL branch of run. Title is set last,
    * and its result is the value returned.
    */
   static Object lambda3()
@@ -1380,7 +1380,7 @@ public class Screen2 extends Form implements Runnable {
     // The form is set as current before the component calls, so AdMob1 and AdMobInterstitial1 are
     // resolved on this screen.
     runtime.setThisForm();
-    // Both ads start loading on Initialize. The banner is made visible only from AdLoaded at 1901.
+    // Both ads start loading on Initialize. The banner is made visible only from AdMob1$AdLoaded.
     runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1452,8 +1452,8 @@ public class Screen2 extends Form implements Runnable {
     // When online, show the interstitial first; its AdClosed handler opens the recipe
     if (runtime.callComponentMethod(SYM_NETWORK_MANAGER1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE)
     {
-      // While online, the click only shows the interstitial. The screen is opened from AdClosed at
-      // 1921, with the same start value as the offline path below.
+      // While online, the click only shows the interstitial. The screen is opened from
+      // AdMobInterstitial1$AdClosed, with the same start value as the offline path below.
       return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     // When offline, Screen3 opens directly, and its start value is the recipe page inside the
