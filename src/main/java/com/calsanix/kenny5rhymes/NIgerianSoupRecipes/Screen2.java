@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -627,8 +626,7 @@ public class Screen2 extends Form implements Runnable {
     // The two environments are named "Screen2" and "Screen2-global-vars", built from the form
     // symbol.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN2;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1025,9 +1023,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk is the value source for *the-null-value*, bound in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime9083839834766780227.scm:552");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod($instance, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime9083839834766780227.scm:552");
     // Arity 0 makes $define callable as a thunk.
     $define = new ModuleMethod($instance, 16, "$define", 0);
     thunk2 = new ModuleMethod($instance, 17, null, 0);
@@ -1113,8 +1110,6 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1124,7 +1119,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The joined names are applied to string-append as its argument list.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -1299,7 +1294,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is built from its class name with the container object as the
@@ -1316,7 +1310,6 @@ public class Screen2 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // NetworkManager1 is queued with #f instead of a thunk in run, because it has no
           // designer properties; such entries are skipped here.
@@ -1328,7 +1321,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
